@@ -1,0 +1,13 @@
+package b8;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+public class BaseAlertReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Toast.makeText(context, intent.getStringExtra("text"), Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,6 @@
+package b8;
+
+import android.app.Activity;
+
+public class BaseMainActivity extends Activity {
+}

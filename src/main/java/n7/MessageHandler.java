@@ -1,0 +1,7 @@
+package n7;
+
+import n8.Message;
+
+public interface MessageHandler {
+    void handle(Message message);
+}

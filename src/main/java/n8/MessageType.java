@@ -1,0 +1,5 @@
+package n8;
+
+public enum MessageType {
+    FIREBASE, FCBH_DIGEST
+}
