@@ -44,8 +44,7 @@ public class AppApplication extends BaseApplication {
         MessageHandler handler = (type == MessageType.FIREBASE) ? new FirebaseHandler(this) : null;
         // Keeps the earlier result unless the type is FCBH_DIGEST; a single type cannot match both
         // checks.
-        handler = (type == MessageType.FCBH_DIGEST) ? new DigestHandler(this) : handler;
-        return handler;
+        return (type == MessageType.FCBH_DIGEST) ? new DigestHandler(this) : handler;
     }
 
     @Override
